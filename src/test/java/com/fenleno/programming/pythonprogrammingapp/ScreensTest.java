@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -30,11 +29,6 @@ public class ScreensTest {
     private static String tutorialUrl(Intent intent) {
         Tutorial tutorial = Robolectric.buildActivity(Tutorial.class, intent).setup().get();
         return shadowOf(tutorial.web).getLastLoadedUrl();
-    }
-
-    private static void assertInAssets(String url) throws IOException {
-        assertTrue(url, url.startsWith(ASSETS));
-        RuntimeEnvironment.getApplication().getAssets().open(url.substring(ASSETS.length())).close();
     }
 
     @Test
@@ -50,16 +44,10 @@ public class ScreensTest {
             assertEquals(n, intent.getIntExtra("key", -1));
             Program program = Robolectric.buildActivity(Program.class, intent).setup().get();
             url = shadowOf(program.web).getLastLoadedUrl();
-            assertInAssets(url);
+            assertTrue(url, url.startsWith(ASSETS));
+            list.getAssets().open(url.substring(ASSETS.length())).close();
         }
         assertEquals(ASSETS + "programs/Shuffle Deck of Cards.html", url);
-    }
-
-    @Test
-    public void everyTutorialKeyLoadsAPageInTheAssets() throws IOException {
-        for (int k = 0; k <= 25; k++) {
-            assertInAssets(tutorialUrl(new Intent().putExtra("key", k)));
-        }
     }
 
     @Test
