@@ -78,7 +78,7 @@ public class Program extends AppCompatActivity {
 
         } else if (k == 9) {
 
-            web.loadUrl("file:///android_asset/programs/factorial number.html");
+            web.loadUrl("file:///android_asset/programs/fibonic numbers.html");
 
         } else if (k == 10) {
 

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ public class ScreensTest {
         ListView rows = list.findViewById(R.id.list1);
         assertEquals(35, rows.getCount());
         String url = null;
+        Set<String> pages = new HashSet<>();
         for (int n = 0; n < rows.getCount(); n++) {
             rows.performItemClick(null, n, n);
             Intent intent = shadowOf(list).getNextStartedActivity();
@@ -46,6 +49,7 @@ public class ScreensTest {
             url = shadowOf(program.web).getLastLoadedUrl();
             assertTrue(url, url.startsWith(ASSETS));
             list.getAssets().open(url.substring(ASSETS.length())).close();
+            assertTrue(url, pages.add(url));
         }
         assertEquals(ASSETS + "programs/Shuffle Deck of Cards.html", url);
     }
