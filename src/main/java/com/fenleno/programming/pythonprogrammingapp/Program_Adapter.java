@@ -94,9 +94,6 @@ public class Program_Adapter extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String value = (String) listView.getItemAtPosition(position);
-
-
                 // Every branch sends the position itself as the key, so row N opens page N. The
                 // adapter only yields positions 0..34, so each tap reaches a branch. A new row
                 // gets no page until a branch exists here and in Program.
