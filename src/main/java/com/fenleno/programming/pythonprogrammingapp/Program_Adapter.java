@@ -285,8 +285,8 @@ public class Program_Adapter extends AppCompatActivity {
                 public void onAdClosed() {
                     super.onAdClosed();
 
-                    // The outer activity is named explicitly because this code runs inside the
-                    // anonymous AdListener, where a bare finish would not compile.
+                    // The outer activity is named explicitly, to show that this screen, not the
+                    // anonymous AdListener, is what finishes.
                     Program_Adapter.this.finish();
 
                 }
